@@ -11,6 +11,7 @@ public class class_1041 {
 		GLFW.glfwInit();
 		GLFW.glfwWindowHint(GLFW.GLFW_CLIENT_API, GLFW.GLFW_NO_API);
 		handle = GLFW.glfwCreateWindow(854, 480, "Minecraft", 0, 0);
+		GLFW.glfwSetScrollCallback(handle, (window, x, y) -> System.out.println("Game scroll " + y));
 	}
 
 	public long method_4490() {

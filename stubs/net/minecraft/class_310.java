@@ -7,7 +7,6 @@ import java.io.InputStreamReader;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import org.lwjgl.glfw.GLFW;
-import org.lwjgl.glfw.GLFWScrollCallback;
 import qualabex.zoomifiy.Zoomifiy121;
 import qualabex.zoomifiy.ZoomifiyClientSide;
 
@@ -39,18 +38,15 @@ public class class_310 {
 					.forEach(binding -> binding.setHeld(words[0].equals("press")));
 			case "scroll" -> {
 				long handle = window.method_4490();
-				GLFWScrollCallback callback = GLFW.glfwSetScrollCallback(handle, null);
+				var callback = GLFW.glfwSetScrollCallback(handle, null);
 				GLFW.glfwSetScrollCallback(handle, callback);
-				if (callback != null) {
-					callback.invoke(handle, 0, Double.parseDouble(words[1]));
-				}
+				callback.invoke(handle, 0, Double.parseDouble(words[1]));
 			}
 			case "click" -> {
 				if (field_1755 != null) {
 					field_1755.click(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
 				}
 			}
-			default -> System.out.println("Unknown input: " + line);
 		}
 		ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.accept(this));
 		System.out.println("FOV " + field_1690.method_41808().value);

@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_332 {
 	public void method_27534(Object textRenderer, class_2561 text, int centerX, int y, int color) {
-		System.out.println(centerX + "," + y + " " + text);
+		System.out.println(centerX + "," + y + " " + text.string());
 	}
 }

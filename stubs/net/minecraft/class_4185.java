@@ -4,15 +4,13 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public class class_4185 extends class_339 {
-	private final Consumer<class_4185> onPress;
-
-	private class_4185(class_2561 message, Consumer<class_4185> onPress) {
-		method_25355(message);
-		this.onPress = onPress;
-	}
+	private Consumer<class_4185> onPress;
 
 	public static class_4185 method_46430(class_2561 message, Consumer<class_4185> onPress) {
-		return new class_4185(message, onPress);
+		class_4185 button = new class_4185();
+		button.method_25355(message);
+		button.onPress = onPress;
+		return button;
 	}
 
 	public class_4185 method_46434(int x, int y, int width, int height) {

@@ -19,9 +19,8 @@ public class class_437 {
 	protected void method_25426() {
 	}
 
-	protected <T extends class_339> T method_37063(T widget) {
+	protected void method_37063(class_339 widget) {
 		widgets.add(widget);
-		return widget;
 	}
 
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {

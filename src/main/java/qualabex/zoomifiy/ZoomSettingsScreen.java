@@ -65,9 +65,9 @@ public class ZoomSettingsScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        // Title is drawn after super, which paints the background.
+        super.method_25394(context, mouseX, mouseY, delta);
         // Titel
         context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 20, 0xFFFFFF);
-        // Title is drawn before super renders the widgets.
-        super.method_25394(context, mouseX, mouseY, delta);
     }
 }

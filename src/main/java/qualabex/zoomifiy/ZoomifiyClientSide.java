@@ -21,6 +21,7 @@ public class ZoomifiyClientSide implements ClientModInitializer {
 	private static final float MIN_FOV = 5.0F;
 	private static final float MAX_FOV = 90.0F;
 	private static GLFWScrollCallback scrollCallback;
+	private static GLFWScrollCallback gameScrollCallback;
 	/**
 	 * Guards against setting the GLFW scroll callback again on every tick.
 	 */
@@ -62,21 +63,24 @@ public class ZoomifiyClientSide implements ClientModInitializer {
 							if (zoomFov > MAX_FOV) {
 								zoomFov = MAX_FOV;
 							}
+						} else {
+							gameScrollCallback.invoke(window, xoffset, yoffset);
 						}
 					}
 				};
-				GLFW.glfwSetScrollCallback(window, scrollCallback);
+				gameScrollCallback = GLFW.glfwSetScrollCallback(window, scrollCallback);
 				scrollCallbackSet = true;
 			}
 
 			// Zoom-Logik
 			if (client.field_1724 != null) {
 				// Zoom is active only while the key is held; release restores FOV 70.
+				boolean wasZooming = isZooming;
 				isZooming = zoomKey.method_1434();
 				if (isZooming) {
 					// Casting truncates, so 20.9 is applied as 20.
 					client.field_1690.method_41808().method_41748((int) zoomFov);
-				} else {
+				} else if (wasZooming) {
 					client.field_1690.method_41808().method_41748(70);
 				}
 			}

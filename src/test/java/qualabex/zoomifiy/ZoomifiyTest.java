@@ -38,6 +38,8 @@ public class ZoomifiyTest {
 
 	@Test
 	public void zoomKeySetsFovWhileHeld() {
+		client.field_1690.method_41808().method_41748(90);
+		assertTrue(input("release 67").startsWith("FOV 90\n"));
 		zoomFov = 20.9F;
 		assertTrue(input("press 67").startsWith("FOV 20\n"));
 		assertTrue(input("release 67").startsWith("FOV 70\n"));
@@ -57,7 +59,7 @@ public class ZoomifiyTest {
 		input("scroll 1");
 		scrollToZoomEnabled = true;
 		input("release 67");
-		input("scroll 1");
+		assertTrue(input("scroll 1").startsWith("Game scroll 1.0"));
 		assertEquals(90, zoomFov, 0);
 	}
 
